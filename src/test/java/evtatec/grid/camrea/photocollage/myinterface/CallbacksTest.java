@@ -36,12 +36,12 @@ public class CallbacksTest implements IButtonSprite, IChangeBackground, IDialogD
         save.onSave(bitmap, "crop1");
         assertEquals("crop1" + bitmap, got);
         Sprite sprite = new Sprite();
-        assertEquals(sprite, ((IButtonSprite) this).onClick(sprite));
-        ((IChangeBackground) this).onImageClick("bg.png");
+        assertEquals(sprite, onClick(sprite));
+        onImageClick("bg.png");
         assertEquals("bg.png", got);
-        ((IDialogDelete) this).OnNoClieck();
+        OnNoClieck();
         assertEquals("no", got);
-        ((OnClickBtnToolsSprite) this).OnRotationClick(90f);
+        OnRotationClick(90f);
         assertEquals(90f, got);
     }
 }
